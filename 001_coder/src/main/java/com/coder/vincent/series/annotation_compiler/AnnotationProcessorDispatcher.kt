@@ -3,9 +3,9 @@ package com.coder.vincent.series.annotation_compiler
 import com.coder.vincent.series.annotation_compiler.app_updater.AppUpdaterProcessor
 import com.coder.vincent.series.annotation_compiler.smart_dialog.SmartDialogProcessor
 import com.coder.vincent.series.annotation_compiler.smart_toast.SmartToastProcessor
-import com.coder.vincent.series.annotations.app_updater.AppUpdateCallback
 import com.coder.vincent.series.annotations.smart_dialog.DialogDefinition
 import com.coder.vincent.series.annotations.smart_toast.ToastDefinition
+import com.coder.zzq.series.annotations.app_updater.AppUpdateCallback
 import com.google.auto.service.AutoService
 import javax.annotation.processing.AbstractProcessor
 import javax.annotation.processing.ProcessingEnvironment

@@ -56,3 +56,5 @@ val GET_TOOLBAR_HEIGHT = ClassName("com.coder.vincent.series.common_lib", "getTo
 val INTENT = ClassName("android.content", "Intent")
 
 val UUID = ClassName("java.util", "UUID")
+
+val CAN_SHOW_DIALOG_FUNC = ClassName("com.coder.vincent.series.common_lib", "canShowDialog")

@@ -77,7 +77,7 @@ fun TypeMirror.asKtTypeName(): TypeName {
  * Splits at the last dot: "kotlin.Int" gives package "kotlin" and name "Int".
  */
 private fun asKtTypeName(name: String): TypeName? {
-    return JavaToKotlinClassMap
+    return JavaToKotlinClassMap.INSTANCE
         .mapJavaToKotlin(FqName(name))
         ?.asSingleFqName()
         ?.asString()

@@ -7,6 +7,12 @@ import com.coder.vincent.series.annotation_compiler.LIFECYCLE_OWNER
 import com.coder.vincent.series.annotation_compiler.SubProcessor
 import com.coder.vincent.series.annotation_compiler.VIEW_MODEL_PROVIDER
 import com.coder.vincent.series.annotation_compiler.VIEW_MODEL_STORE_OWNER
+import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER
+import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER_INTERFACE
+import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER_PROVIDER
+import com.coder.zzq.series.annotation_compiler.app_updater.INTERNAL_VERSION_UPDATE_CALLBACK
+import com.coder.zzq.series.annotation_compiler.app_updater.UPDATE_EVENT_VIEW_MODEL
+import com.coder.zzq.series.annotation_compiler.app_updater.VERSION_UPDATE_CALLBACK_INTERFACE
 import com.squareup.kotlinpoet.FileSpec
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.INT

@@ -2,11 +2,11 @@ package com.coder.zzq.series.annotation_compiler.app_updater
 
 import com.coder.zzq.series.annotation_compiler.APPLICATION
 import com.coder.zzq.series.annotation_compiler.VIEW_MODEL_PROVIDER
-import com.squareup.kotlinpoet.ClassNames
 import com.squareup.kotlinpoet.FileSpec
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.TypeSpec
+import com.squareup.kotlinpoet.asClassName
 
 import javax.annotation.processing.ProcessingEnvironment
 import javax.annotation.processing.RoundEnvironment
@@ -60,7 +60,7 @@ class AppUpdaterProcessor(
                                 .addStatement(
                                     "observe(checkConfig.observerPage.lifecycleOwner!!, %T(checkConfig.observerPage.activityContext!!, %T()))",
                                     INTERNAL_VERSION_UPDATE_CALLBACK,
-                                    ClassNames.get(classElement)
+                                    classElement.asClassName()
                                 )
                                 .endControlFlow()
                                 .addStatement("checkConfig.observerPage.release()")
