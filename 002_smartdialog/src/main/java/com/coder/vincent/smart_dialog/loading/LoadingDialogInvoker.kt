@@ -44,7 +44,7 @@ class LoadingDialogInvoker {
         val dialogHandleManager = ViewModelProvider(activity).get(DialogHandleManager::class.java)
         return dialogHandleManager.generateDialogHandle(
             activity,
-            LoadingDialogCombiner(
+            LoadingDialogCreator(
                 LoadingDialog(),
                 configSetter,
                 restorerForShowAgain,

@@ -2,13 +2,13 @@ package com.coder.vincent.smart_dialog.notification
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDialog
-import com.coder.vincent.smart_dialog.DialogCombiner
+import com.coder.vincent.smart_dialog.DialogCreator
 
 class NotificationDialogCombiner(
     private val definition: NotificationDialog, private val configSetter: (NotificationDialogConfigChain) -> Unit,
     private val restorerForShowAgain: (NotificationDialogConfigChain) -> Unit,
     private val config: NotificationDialog.Config
-) : DialogCombiner {
+) : DialogCreator {
 
     /**
      * The chain wraps the same config instance that createDialog later passes to the definition,

@@ -40,7 +40,7 @@ class NotificationDialogInvoker {
                 return ViewModelProvider(activity).get(DialogHandleManager::class.java)
                     .generateDialogHandle(
                         activity,
-                        NotificationDialogCombiner(NotificationDialog(), configSetter, restorerForShowAgain, config)
+                        NotificationDialogCreator(NotificationDialog(), configSetter, restorerForShowAgain, config)
                     )
             }
         }
