@@ -13,6 +13,7 @@ import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.LambdaTypeName
 import com.squareup.kotlinpoet.PropertySpec
+import com.squareup.kotlinpoet.TypeName
 import com.squareup.kotlinpoet.TypeSpec
 import com.squareup.kotlinpoet.UNIT
 import com.squareup.kotlinpoet.asClassName
@@ -90,7 +91,7 @@ class SmartDialogProcessor : SubProcessor {
             .build()
     }
 
-    private fun privateProperty(name: String, type: com.squareup.kotlinpoet.TypeName) =
+    private fun privateProperty(name: String, type: TypeName) =
         PropertySpec.builder(name, type, KModifier.PRIVATE).initializer(name).build()
 
     private fun invokerType(
