@@ -1,8 +1,11 @@
 package com.coder.vincent.series.annotation_compiler
 
 import com.squareup.kotlinpoet.ClassName
+import com.squareup.kotlinpoet.LIST
 import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.STAR
 import com.squareup.kotlinpoet.UNIT
+import com.squareup.kotlinpoet.WildcardTypeName
 
 //除去自带的常用类名
 
@@ -22,6 +25,17 @@ val APP_COMPACT_DIALOG = ClassName("androidx.appcompat.app", "AppCompatDialog")
  * Already parameterized, so this is Initializer<Unit> and can be used directly as a supertype.
  */
 val INITIALIZER = ClassName("androidx.startup", "Initializer").parameterizedBy(UNIT)
+
+/**
+ * List<Class<out Initializer<*>>>, the return type of Initializer.dependencies().
+ */
+val INITIALIZER_DEPENDENCIES = LIST.parameterizedBy(
+    ClassName("java.lang", "Class").parameterizedBy(
+        WildcardTypeName.producerOf(ClassName("androidx.startup", "Initializer").parameterizedBy(STAR))
+    )
+)
+
+val CONTEXT = ClassName("android.content", "Context")
 
 /**
  * These types are named by string, so none of them has to be on the processor's own classpath.

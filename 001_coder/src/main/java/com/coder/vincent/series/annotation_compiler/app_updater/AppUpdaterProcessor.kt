@@ -2,17 +2,19 @@ package com.coder.vincent.series.annotation_compiler.app_updater
 
 import com.coder.vincent.series.annotation_compiler.APPLICATION
 import com.coder.vincent.series.annotation_compiler.APP_COMPACT_ACTIVITY
+import com.coder.vincent.series.annotation_compiler.CONTEXT
 import com.coder.vincent.series.annotation_compiler.INITIALIZER
+import com.coder.vincent.series.annotation_compiler.INITIALIZER_DEPENDENCIES
 import com.coder.vincent.series.annotation_compiler.LIFECYCLE_OWNER
 import com.coder.vincent.series.annotation_compiler.SubProcessor
 import com.coder.vincent.series.annotation_compiler.VIEW_MODEL_PROVIDER
 import com.coder.vincent.series.annotation_compiler.VIEW_MODEL_STORE_OWNER
-import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER
 import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER_INTERFACE
 import com.coder.zzq.series.annotation_compiler.app_updater.DETECT_OBSERVER_REGISTER_PROVIDER
 import com.coder.zzq.series.annotation_compiler.app_updater.INTERNAL_VERSION_UPDATE_CALLBACK
 import com.coder.zzq.series.annotation_compiler.app_updater.UPDATE_EVENT_VIEW_MODEL
 import com.coder.zzq.series.annotation_compiler.app_updater.VERSION_UPDATE_CALLBACK_INTERFACE
+import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FileSpec
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.INT
@@ -87,14 +89,25 @@ class AppUpdaterProcessor : SubProcessor {
         )
         detectObserverRegisterFile.writeTo(processingEnvironment.filer)
 
-        // The top-level initialize() installs the generated register on the provider, which links
-        // the runtime to the annotated callback.
-        val appUpdaterInitializerFile = FileSpec.builder("com.coder.zzq.app_updater", "")
+        // The top-level initialize(), which AppUpdaterInitializer.create() calls at start-up,
+        // installs the generated register on the provider, which links the runtime to the
+        // annotated callback.
+        val appUpdaterInitializerFile = FileSpec.builder("com.coder.zzq.app_updater", "AppUpdaterInitializer")
             .addType(
                 TypeSpec.classBuilder("AppUpdaterInitializer")
-                    .superclass(INITIALIZER)
+                    .addSuperinterface(INITIALIZER)
                     .addFunction(
                         FunSpec.builder("create")
+                            .addModifiers(KModifier.OVERRIDE)
+                            .addParameter("context", CONTEXT)
+                            .addStatement("initialize(context.applicationContext as %T)", APPLICATION)
+                            .build()
+                    )
+                    .addFunction(
+                        FunSpec.builder("dependencies")
+                            .addModifiers(KModifier.OVERRIDE)
+                            .returns(INITIALIZER_DEPENDENCIES)
+                            .addStatement("return emptyList()")
                             .build()
                     )
                     .build()
@@ -105,7 +118,7 @@ class AppUpdaterProcessor : SubProcessor {
                     .addStatement(
                         "%T.detectObserverRegister = %T()",
                         DETECT_OBSERVER_REGISTER_PROVIDER,
-                        DETECT_OBSERVER_REGISTER
+                        ClassName(detectObserverRegisterFile.packageName, "DetectObserverRegister")
                     )
                     .build()
             )
