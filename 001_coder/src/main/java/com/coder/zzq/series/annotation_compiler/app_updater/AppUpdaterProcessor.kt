@@ -68,10 +68,9 @@ class AppUpdaterProcessor(
                                 .build()
                         ).build()
                 )
-                val filer = processingEnvironment.filer
                 // The Filer rejects creating the same file twice in one compilation, so this must
                 // run only once.
-                detectObserverRegisterFile.writeTo(filer)
+                detectObserverRegisterFile.writeTo(processingEnvironment.filer)
 
                 // Generates the initializer that installs the generated register into the provider
                 val versionUpdaterInitializerFile = FileSpec.builder(
@@ -86,8 +85,7 @@ class AppUpdaterProcessor(
                             DETECT_OBSERVER_REGISTER
                         ).build()
                 ).build()
-                val filer1 = processingEnvironment.filer
-                versionUpdaterInitializerFile.writeTo(filer1)
+                versionUpdaterInitializerFile.writeTo(processingEnvironment.filer)
             }
         }
     }
